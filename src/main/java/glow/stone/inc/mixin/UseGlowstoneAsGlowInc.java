@@ -27,7 +27,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_2478.class)
 public class UseGlowstoneAsGlowInc {
     // Using glowstone on a sign makes its text glow, like a glow ink sac would
-    @Inject(at = @At("HEAD"), method = "onUse")
+    @Inject(at = @At("HEAD"), method = "method_9534")
     private void onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit, CallbackInfoReturnable<class_1269> cir) {
         // Injected at HEAD without cancelling, so the original onUse still runs after this.
         class_1799 itemStack = player.method_5998(hand);
