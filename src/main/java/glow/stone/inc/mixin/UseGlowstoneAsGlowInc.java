@@ -33,7 +33,7 @@ public class UseGlowstoneAsGlowInc {
         class_1799 itemStack = player.method_5998(hand);
         class_1792 item = itemStack.method_7909();
         class_2586 blockEntity = world.method_8321(pos);
-        class_2625 signBlockEntity = (class_2625)(Object)blockEntity;
+        class_2625 signBlockEntity = (class_2625)blockEntity;
         boolean req = itemStack.method_31574(class_1802.field_8601) && player.method_31549().field_7476;
         // Acts only while the sign is not yet glowing, so repeated use doesn't consume another
         // item or replay the sound.
@@ -42,8 +42,8 @@ public class UseGlowstoneAsGlowInc {
             signBlockEntity.method_34270(true);
             // The trigger call needs the class_3222 type, so it is skipped for any other player
             // type.
-            if ((Object)player instanceof class_3222) {
-                class_174.field_24478.method_23889((class_3222)(Object)player, pos, itemStack);
+            if (player instanceof class_3222) {
+                class_174.field_24478.method_23889((class_3222)player, pos, itemStack);
             }
 
             if (!player.method_7337()) {
